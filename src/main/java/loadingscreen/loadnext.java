@@ -1,0 +1,164 @@
+package loadingscreen;
+
+import java.awt.Color;
+import java.awt.EventQueue;
+import java.awt.Font;
+import java.awt.Frame;
+import java.awt.Toolkit;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.net.URL;
+
+import javax.swing.GroupLayout;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.LayoutStyle;
+import javax.swing.SwingConstants;
+import javax.swing.WindowConstants;
+
+public class loadnext extends JDialog {
+    private JLabel loadingstatus;
+    private ProgressBarCustom_All progressBarCustom_All1;
+    private CurvesPanel progressbar;
+
+    public loadnext(Frame parent, boolean modal) {
+        super(parent, modal);
+        initComponents();
+        // Set after initComponents, so it overrides whatever background the generated layout left
+        // on the content pane.
+        getContentPane().setBackground(new Color(221, 221, 221));
+        setTitle("loading");
+        setIconImage();
+
+    }
+
+private void setIconImage() {
+    // The leading slash resolves the icon from the classpath root rather than this package; a
+    // missing resource leaves the default icon.
+    URL imgURL = getClass().getResource("/icons/Mangulogo.jpg");
+    if (imgURL != null) {
+        setIconImage(Toolkit.getDefaultToolkit().getImage(imgURL));
+    } else {
+        System.err.println("Icon image resource not found: mangulogo.jpg");
+    }
+}
+
+    /**
+     * Runs on the background loader thread, so the label and bar are updated off the Swing event
+     * thread; each stage holds its text for one second before the bar jumps to the given value.
+     */
+    private void doTask(String taskName, int progress) throws Exception {
+        loadingstatus.setText(taskName);
+        Thread.sleep(1000);
+        progressBarCustom_All1.setValue(progress);
+    }
+
+@SuppressWarnings("unchecked")
+// <editor-fold defaultstate="collapsed" desc="Generated Code">
+private void initComponents() {
+        progressbar = new CurvesPanel();
+        loadingstatus = new JLabel();
+        progressBarCustom_All1 = new ProgressBarCustom_All();
+
+        setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
+        // Undecorated means no title bar, so the title set in the constructor is not shown on the
+        // dialog itself.
+        setUndecorated(true);
+        addWindowListener(new WindowAdapter() {
+            @Override
+            public void windowOpened(WindowEvent evt) {
+                formWindowOpened(evt);
+            }
+        });
+
+        loadingstatus.setFont(new Font("Segoe UI", Font.PLAIN, 14));
+        loadingstatus.setForeground(new Color(255, 255, 255));
+        loadingstatus.setHorizontalAlignment(SwingConstants.CENTER);
+        loadingstatus.setText("Status");
+
+        GroupLayout progressbarLayout = new GroupLayout(progressbar);
+        progressbar.setLayout(progressbarLayout);
+        progressbarLayout.setHorizontalGroup(
+            progressbarLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(progressbarLayout.createSequentialGroup()
+                .addGap(142, 142, 142)
+                .addComponent(progressBarCustom_All1, GroupLayout.PREFERRED_SIZE, 250, GroupLayout.PREFERRED_SIZE)
+                .addContainerGap(126, Short.MAX_VALUE))
+            .addGroup(GroupLayout.Alignment.TRAILING, progressbarLayout.createSequentialGroup()
+                .addContainerGap(-1, Short.MAX_VALUE)
+                .addComponent(loadingstatus)
+                .addGap(229, 229, 229))
+        );
+        progressbarLayout.setVerticalGroup(
+            progressbarLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(progressbarLayout.createSequentialGroup()
+                .addGap(125, 125, 125)
+                .addComponent(progressBarCustom_All1, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                .addComponent(loadingstatus)
+                .addContainerGap(98, Short.MAX_VALUE))
+        );
+
+        GroupLayout layout = new GroupLayout(getContentPane());
+        getContentPane().setLayout(layout);
+        layout.setHorizontalGroup(
+            layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addComponent(progressbar, GroupLayout.Alignment.TRAILING, -1, -1, Short.MAX_VALUE)
+        );
+        layout.setVerticalGroup(
+            layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(layout.createSequentialGroup()
+                .addComponent(progressbar, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                .addGap(0, 0, Short.MAX_VALUE))
+        );
+
+        pack();
+        setLocationRelativeTo(null);
+    }// </editor-fold>
+
+    // Steps through the loading stages on a background thread, then closes the dialog
+    private void formWindowOpened(WindowEvent evt) {
+        // The stages sleep, so running them on a new thread keeps the event thread free to paint
+        // the dialog; if the dialog is modal, setVisible blocks its caller until the dispose
+        // below.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // Any exception, including an interrupt during a sleep, ends the sequence silently
+                // and leaves the dialog open.
+                try {
+                    doTask("Connecting to Database", 10);
+                    doTask("Initializing", 30);
+                    doTask("Fetching Data", 50);
+                    doTask("Finalizing", 80);
+                    doTask("Done", 100);
+                    // Disposing closes the dialog once the bar reaches 100, which under
+                    // DISPOSE_ON_CLOSE fires windowClosed, not windowClosing.
+                    dispose();
+                    // Stops the CurvesPanel only after the dialog is gone, so the panel is still
+                    // running while the last stage shows.
+                    progressbar.stop();
+                } catch (Exception ex) {
+                }
+            }
+        }).start();
+    }
+
+
+    public static void main(String args[]) {
+        EventQueue.invokeLater(() -> {
+            loadnext dialog = new loadnext(new javax.swing.JFrame(), true);
+            // Only a user close request reaches windowClosing; the automatic dispose at the end of
+            // loading does not, so the standalone run does not exit through this listener.
+            dialog.addWindowListener(new WindowAdapter() {
+                @Override
+                public void windowClosing(WindowEvent e) {
+                    System.exit(0);
+                }
+            });
+            dialog.setVisible(true);
+        });
+    }
+
+}
