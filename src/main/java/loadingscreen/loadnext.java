@@ -45,13 +45,13 @@ private void setIconImage() {
 }
 
     /**
-     * Runs on the background loader thread, so the label and bar are updated off the Swing event
-     * thread; each stage holds its text for one second before the bar jumps to the given value.
+     * Runs on the background loader thread, so the label and bar are handed to the Swing event thread
+     * to update; each stage holds its text for one second before the bar jumps to the given value.
      */
     private void doTask(String taskName, int progress) throws Exception {
-        loadingstatus.setText(taskName);
+        EventQueue.invokeLater(() -> loadingstatus.setText(taskName));
         Thread.sleep(1000);
-        progressBarCustom_All1.setValue(progress);
+        EventQueue.invokeLater(() -> progressBarCustom_All1.setValue(progress));
     }
 
 @SuppressWarnings("unchecked")
@@ -150,11 +150,17 @@ private void initComponents() {
         EventQueue.invokeLater(() -> {
             loadnext dialog = new loadnext(new javax.swing.JFrame(), true);
             // Only a user close request reaches windowClosing; the automatic dispose at the end of
-            // loading does not, so the standalone run does not exit through this listener.
+            // loading reaches windowClosed, which disposes the hidden owner too, so nothing is left
+            // on screen and the standalone run ends.
             dialog.addWindowListener(new WindowAdapter() {
                 @Override
                 public void windowClosing(WindowEvent e) {
                     System.exit(0);
+                }
+
+                @Override
+                public void windowClosed(WindowEvent e) {
+                    dialog.getOwner().dispose();
                 }
             });
             dialog.setVisible(true);
