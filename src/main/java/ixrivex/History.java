@@ -1,6 +1,7 @@
 package ixrivex;
 
 import java.awt.EventQueue;
+import java.awt.Font;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -27,8 +28,7 @@ public class History extends JFrame
         // Closing this window ends the whole JVM, so any other frame open in the same process
         // closes with it.
         setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-        // Style 0 is Font.PLAIN; the size is in points.
-        jTextPane1.setFont(new java.awt.Font("Segoe UI", 0, 16));
+        jTextPane1.setFont(new Font("Segoe UI", Font.PLAIN, 16));
         jTextPane1.setText("History of Mang'u High School\n\nIn 1925, Dutch priest Michael Witte of the Holy Ghost Fathers established the school in Kabaa. In 1939, the school was moved to a new site at Mang'u village on twenty-two acres of land and because of accessibility it became known as Mang'u High School. However, the Marianist Brothers introduced an Aviation Programme in Mang'u High School and there was an urgent need for expansion. Therefore, to create room for the Aviation Programme, the Board of governors decided to purchase a new site for the school. They acquired 214acres six kilometres from Thika Town along the Thika-Nairobi Highway. In 1972 the Marianist Brothers moved Mang'u High School to its current site. The school was to be put up in three phases. Mang'u High School was the first to introduce aviation as an examinable subject in the country. According to Brother Ken Thompson who taught English for 15years at Mang'u High School,\"mangu\" is a Maasai word meaning \"thats not me you smell.\" Brother Ken said \"when the Maasai hunted lions in the tall grass, they would shout \"mangu,mangu\" to inform their fellow hunters of the situation!\" The school is also known as \"Dayton\"(although very few students are actually aware of this) because of the school's association with University of Dayton, a catholic university founded by the society of Mary(The Marianists) in 1850 in Dayton, Ohio, United States.\n\nAlumni\n\nThe school boasts of a high profile of many successful alumni among them politicians, lawyers, businessmen, clergymen, scientists, engineers, doctors and pilots.Among the high profile politicians who studied at Mang'u High School are the late former President Mwai Kibaki who attained the maximum possible score,former Vice President Moody Awori, Cabinet Ministers George Saitoti who was also a former Vice President,John Michuki who also met the third President, Mwai Kibaki, at Mang'u and is a former school captain.Other Cabinet Ministers are: Dr. Mukhisa Kituyi, Kipruto Arap Kirwa, Cyrus Jirongo and the late Tom Mboya who was one of Kenya's principal leaders that agitated for independence plus other members of Parliament. Other notable alumni include: Cardinal Maurice Michael Otunga, Arch bishop Nding'i Mwana Nzeki, Arch bishop John Njenga who also met Mwai Kibaki and Moody Awori at Mang'u and says he taught Hon Awori catechism. Others are Bishop Anthony Muheria, Josphat Konzolo-former Director of National Social Security Fund(NSSF) and Dr. Joshua Noreh who perfomed Kenya's first Invitro-fertilization. In recent times the school has continued to produce great achievers, some of whom have been ranked in the top ten nationally in the KCSE exams. Past students have been admitted into top schools in the US, UK, and Australia including Yale and Harvard.\n\n");
         // The text pane sits inside the scroll pane, so long text scrolls instead of making the
         // window grow.

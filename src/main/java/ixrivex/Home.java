@@ -4,6 +4,7 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.EventQueue;
+import java.awt.Font;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -73,15 +74,14 @@ public class Home extends JFrame
         jPanel3Layout.setHorizontalGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 200, Short.MAX_VALUE));
         jPanel3Layout.setVerticalGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 0, Short.MAX_VALUE));
         jPanel1.setBackground(new Color(204, 255, 204));
-        // Style 2 is Font.ITALIC.
-        jLabel1.setFont(new java.awt.Font("Calibri", 2, 18));
+        jLabel1.setFont(new Font("Calibri", Font.ITALIC, 18));
         jLabel1.setText("SELECT THE PERMISSION SLIP YOU REQUIRE");
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);
         jPanel1Layout.setHorizontalGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jPanel1Layout.createSequentialGroup().addGap(223, 223, 223).addComponent(jLabel1).addContainerGap(-1, Short.MAX_VALUE)));
         jPanel1Layout.setVerticalGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jPanel1Layout.createSequentialGroup().addContainerGap(31, Short.MAX_VALUE).addComponent(jLabel1).addGap(17, 17, 17)));
         Leaveout.setBackground(new Color(204, 255, 255));
-        Leaveout.setFont(new java.awt.Font("Segoe UI", 0, 16));
+        Leaveout.setFont(new Font("Segoe UI", Font.PLAIN, 16));
         // These button icons are not checked for null the way the window icon is. If one of these
         // resources is missing, the ImageIcon constructor throws and Home cannot be constructed.
         Leaveout.setIcon(new ImageIcon(getClass().getResource("/icons/leave.png")));
@@ -94,7 +94,7 @@ public class Home extends JFrame
             }
         });
         Medical.setBackground(new Color(102, 255, 102));
-        Medical.setFont(new java.awt.Font("Segoe UI", 0, 16));
+        Medical.setFont(new Font("Segoe UI", Font.PLAIN, 16));
         Medical.setIcon(new ImageIcon(getClass().getResource("/icons/medical.png")));
         Medical.setText("MEDICAL");
         Medical.addActionListener(new ActionListener()
@@ -105,7 +105,7 @@ public class Home extends JFrame
             }
         });
         Suspension.setBackground(new Color(255, 0, 51));
-        Suspension.setFont(new java.awt.Font("Segoe UI", 0, 16));
+        Suspension.setFont(new Font("Segoe UI", Font.PLAIN, 16));
         Suspension.setIcon(new ImageIcon(getClass().getResource("/icons/susp.png")));
         Suspension.setText("SUSPENSION");
         Suspension.addActionListener(new ActionListener()

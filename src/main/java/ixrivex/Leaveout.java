@@ -1,5 +1,7 @@
 package ixrivex;
 
+import java.awt.Font;
+
 import javax.swing.GroupLayout;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -37,14 +39,13 @@ public class Leaveout extends JFrame
         reasonField = new JTextField();
         signatureLabel = new JLabel();
         setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
-        // Style 1 is Font.BOLD.
-        headingLabel.setFont(new java.awt.Font("Calibri", 1, 22));
+        headingLabel.setFont(new Font("Calibri", Font.BOLD, 22));
         headingLabel.setText(heading);
         nameLabel.setText("Student's name:");
         admissionLabel.setText("Admission number:");
         streamLabel.setText("Stream:");
         reasonLabel.setText("Reason:");
-        signatureLabel.setFont(new java.awt.Font("Segoe UI", 0, 16));
+        signatureLabel.setFont(new Font("Segoe UI", Font.PLAIN, 16));
         signatureLabel.setText(signature);
 
         GroupLayout layout = new GroupLayout(getContentPane());
