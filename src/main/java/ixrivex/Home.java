@@ -78,7 +78,7 @@ public class Home extends JFrame
         jLabel1.setText("SELECT THE PERMISSION SLIP YOU REQUIRE");
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);
-        jPanel1Layout.setHorizontalGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jPanel1Layout.createSequentialGroup().addGap(223, 223, 223).addComponent(jLabel1).addContainerGap(-1, Short.MAX_VALUE)));
+        jPanel1Layout.setHorizontalGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jPanel1Layout.createSequentialGroup().addGap(223, 223, 223).addComponent(jLabel1).addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)));
         jPanel1Layout.setVerticalGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jPanel1Layout.createSequentialGroup().addContainerGap(31, Short.MAX_VALUE).addComponent(jLabel1).addGap(17, 17, 17)));
         Leaveout.setBackground(new Color(204, 255, 255));
         Leaveout.setFont(new Font("Segoe UI", Font.PLAIN, 16));

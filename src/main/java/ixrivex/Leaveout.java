@@ -71,7 +71,7 @@ public class Leaveout extends JFrame
                             .addComponent(streamField, GroupLayout.PREFERRED_SIZE, 400, GroupLayout.PREFERRED_SIZE)
                             .addComponent(reasonField, GroupLayout.PREFERRED_SIZE, 400, GroupLayout.PREFERRED_SIZE)))
                     .addComponent(signatureLabel))
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         // Each label sits on its field's baseline. The last gap takes up the rest of the height,
         // so the form stays at the top of Home's tall panel.
@@ -98,7 +98,7 @@ public class Leaveout extends JFrame
                     .addComponent(reasonField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addGap(30, 30, 30)
                 .addComponent(signatureLabel)
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         pack();
     }

@@ -86,7 +86,7 @@ private void initComponents() {
                 .addComponent(progressBarCustom_All1, GroupLayout.PREFERRED_SIZE, 250, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(126, Short.MAX_VALUE))
             .addGroup(GroupLayout.Alignment.TRAILING, progressbarLayout.createSequentialGroup()
-                .addContainerGap(-1, Short.MAX_VALUE)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addComponent(loadingstatus)
                 .addGap(229, 229, 229))
         );
@@ -94,7 +94,7 @@ private void initComponents() {
             progressbarLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(progressbarLayout.createSequentialGroup()
                 .addGap(125, 125, 125)
-                .addComponent(progressBarCustom_All1, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                .addComponent(progressBarCustom_All1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(loadingstatus)
                 .addContainerGap(98, Short.MAX_VALUE))
@@ -104,12 +104,12 @@ private void initComponents() {
         getContentPane().setLayout(layout);
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(progressbar, GroupLayout.Alignment.TRAILING, -1, -1, Short.MAX_VALUE)
+            .addComponent(progressbar, GroupLayout.Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
-                .addComponent(progressbar, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                .addComponent(progressbar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(0, 0, Short.MAX_VALUE))
         );
 
