@@ -20,7 +20,7 @@ import javax.swing.WindowConstants;
 public class loadnext extends JDialog {
     private JLabel loadingstatus;
     private ProgressBarCustom_All progressBarCustom_All1;
-    private CurvesPanel progressbar;
+    private CurvesPanel curvesPanel;
 
     public loadnext(Frame parent, boolean modal) {
         super(parent, modal);
@@ -57,7 +57,7 @@ private void setIconImage() {
 @SuppressWarnings("unchecked")
 // <editor-fold defaultstate="collapsed" desc="Generated Code">
 private void initComponents() {
-        progressbar = new CurvesPanel();
+        curvesPanel = new CurvesPanel();
         loadingstatus = new JLabel();
         progressBarCustom_All1 = new ProgressBarCustom_All();
 
@@ -77,22 +77,22 @@ private void initComponents() {
         loadingstatus.setHorizontalAlignment(SwingConstants.CENTER);
         loadingstatus.setText("Status");
 
-        GroupLayout progressbarLayout = new GroupLayout(progressbar);
-        progressbar.setLayout(progressbarLayout);
-        progressbarLayout.setHorizontalGroup(
-            progressbarLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(progressbarLayout.createSequentialGroup()
+        GroupLayout curvesPanelLayout = new GroupLayout(curvesPanel);
+        curvesPanel.setLayout(curvesPanelLayout);
+        curvesPanelLayout.setHorizontalGroup(
+            curvesPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(curvesPanelLayout.createSequentialGroup()
                 .addGap(142, 142, 142)
                 .addComponent(progressBarCustom_All1, GroupLayout.PREFERRED_SIZE, 250, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(126, Short.MAX_VALUE))
-            .addGroup(GroupLayout.Alignment.TRAILING, progressbarLayout.createSequentialGroup()
+            .addGroup(GroupLayout.Alignment.TRAILING, curvesPanelLayout.createSequentialGroup()
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addComponent(loadingstatus)
                 .addGap(229, 229, 229))
         );
-        progressbarLayout.setVerticalGroup(
-            progressbarLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(progressbarLayout.createSequentialGroup()
+        curvesPanelLayout.setVerticalGroup(
+            curvesPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(curvesPanelLayout.createSequentialGroup()
                 .addGap(125, 125, 125)
                 .addComponent(progressBarCustom_All1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
@@ -104,12 +104,12 @@ private void initComponents() {
         getContentPane().setLayout(layout);
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(progressbar, GroupLayout.Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+            .addComponent(curvesPanel, GroupLayout.Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
-                .addComponent(progressbar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addComponent(curvesPanel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(0, 0, Short.MAX_VALUE))
         );
 
@@ -138,7 +138,7 @@ private void initComponents() {
                     dispose();
                     // Stops the CurvesPanel only after the dialog is gone, so the panel is still
                     // running while the last stage shows.
-                    progressbar.stop();
+                    curvesPanel.stop();
                 } catch (Exception ex) {
                 }
             }
