@@ -148,7 +148,7 @@ private void initComponents() {
 
     public static void main(String args[]) {
         EventQueue.invokeLater(() -> {
-            loadnext dialog = new loadnext(new javax.swing.JFrame(), true);
+            loadnext dialog = new loadnext(new JFrame(), true);
             // Only a user close request reaches windowClosing; the automatic dispose at the end of
             // loading reaches windowClosed, which disposes the hidden owner too, so nothing is left
             // on screen and the standalone run ends.
