@@ -23,13 +23,16 @@ public final class Windows
         new Robot().waitForIdle();
     }
     // The first window of the type that is on screen, as its main opens it on the event thread.
+    // A window joins Window.getWindows() while its constructor still runs, and it counts as
+    // showing for a moment before the constructor clears its visible flag; it has no peer until
+    // it is packed or shown, so requiring one skips a window that is still being built.
     public static <T extends Window> T showing(Class<T> type) throws Exception
     {
         for(int tries = 0; tries < 100; tries++)
         {
             for(Window window: Window.getWindows())
             {
-                if(type.isInstance(window) && window.isShowing())
+                if(type.isInstance(window) && window.isShowing() && window.isDisplayable())
                 {
                     return type.cast(window);
                 }
